@@ -1,0 +1,5 @@
+package alerts;
+
+public enum AlertSourceType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package config;
+
+import common.AppConfiguration;
+
+public class DefaultAppConfiguration implements AppConfiguration {
+}

@@ -1,0 +1,5 @@
+package res;
+
+public class AppDrawables {
+    public static final int stamp = R.drawable.stamp;
+}

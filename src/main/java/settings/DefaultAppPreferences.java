@@ -1,0 +1,6 @@
+package settings;
+
+import common.AppPreferences;
+
+public class DefaultAppPreferences implements AppPreferences {
+}
