@@ -36,10 +36,10 @@ public class AppApplication extends BaseApplication {
      * Picks a fetcher by the source's type; a null source throws NullPointerException at getType.
      */
     @Override
-    public AlertFetcher createAlertFetcher(AlertSource destinationFeatureToken) {
+    public AlertFetcher createAlertFetcher(AlertSource source) {
         AlertFetcher fetcher = null;
 
-        AlertSourceType reqType = destinationFeatureToken.getType();
+        AlertSourceType reqType = source.getType();
 
         if(reqType == AlertSourceType.FIREBASE)
             fetcher = new FirebaseAlertFetcher(this);
