@@ -15,9 +15,6 @@ import digest.DigestAlertFetcher;
 
 import firebase.FirebaseAlertFetcher;
 
-import res.AppDrawables;
-import res.AppXml;
-
 import settings.DefaultAppPreferences;
 
 public class AppApplication extends BaseApplication {
@@ -62,12 +59,12 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public int getAlertsXml() {
-        return AppXml.alerts;
+        return R.xml.alerts;
     }
 
     @Override
     public int getStampDrawable() {
-        return AppDrawables.stamp;
+        return R.drawable.stamp;
     }
 
 }

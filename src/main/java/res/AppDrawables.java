@@ -1,5 +1,0 @@
-package res;
-
-public class AppDrawables {
-    public static final int stamp = R.drawable.stamp;
-}

@@ -1,5 +1,0 @@
-package res;
-
-public class AppXml {
-    public static final int alerts = R.xml.alerts;
-}
